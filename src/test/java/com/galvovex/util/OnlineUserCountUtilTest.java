@@ -34,7 +34,7 @@ public class OnlineUserCountUtilTest {
 		service.stop();
 	}
 
-	private static User user(String loginName, String serverIp, String systemName) {
+	private static void addUser(String loginName, String serverIp, String systemName) {
 		User user = new User();
 		user.setLoginName(loginName);
 		user.setIp("127.0.0.2");
@@ -44,7 +44,6 @@ public class OnlineUserCountUtilTest {
 		user.setSspcsdm("p01");
 		user.setSystemName(systemName);
 		OnlineUserCountUtil.addUser(user);
-		return user;
 	}
 
 	private static String names(List<User> users) {
@@ -58,16 +57,16 @@ public class OnlineUserCountUtilTest {
 	@Test
 	public void addedUsersAreCounted() {
 		assertEquals(0, OnlineUserCountUtil.count());
-		user("zhang", "127.0.1.1", "oa");
-		user("li", "127.0.1.1", "mail");
+		addUser("zhang", "127.0.1.1", "oa");
+		addUser("li", "127.0.1.1", "mail");
 		assertEquals(2, OnlineUserCountUtil.count());
 	}
 
 	@Test
 	public void listUserGivesOnePageWithEveryField() {
-		user("zhang", "127.0.1.1", "oa");
-		user("li", "127.0.1.1", "mail");
-		user("wang", "127.0.1.2", "oa");
+		addUser("zhang", "127.0.1.1", "oa");
+		addUser("li", "127.0.1.1", "mail");
+		addUser("wang", "127.0.1.2", "oa");
 
 		List<User> first = OnlineUserCountUtil.listUser(1, 2);
 		assertEquals("zhang li", names(first));
@@ -85,7 +84,7 @@ public class OnlineUserCountUtilTest {
 
 	@Test
 	public void updateLoginDateChangesOnlyAnOnlineUser() {
-		user("zhang", "127.0.1.1", "oa");
+		addUser("zhang", "127.0.1.1", "oa");
 		OnlineUserUtil port = new OnlineUserUtilService().getOnlineUserUtilPort();
 
 		assertTrue(port.updateLoginDate("zhang", "2026-12-16 10:30:00"));
@@ -95,18 +94,18 @@ public class OnlineUserCountUtilTest {
 
 	@Test
 	public void removeUserRemovesThatUserOnly() {
-		user("zhang", "127.0.1.1", "oa");
-		user("li", "127.0.1.1", "oa");
+		addUser("zhang", "127.0.1.1", "oa");
+		addUser("li", "127.0.1.1", "oa");
 		OnlineUserCountUtil.removeUser("zhang");
 		assertEquals("li", names(OnlineUserCountUtil.listUser(1, 10)));
 	}
 
 	@Test
 	public void removeAllUserNeedsBothServerIpAndSystemName() {
-		user("zhang", "127.0.1.1", "oa");
-		user("li", "127.0.1.1", "mail");
-		user("wang", "127.0.1.2", "oa");
-		user("zhao", "127.0.1.1", "oa");
+		addUser("zhang", "127.0.1.1", "oa");
+		addUser("li", "127.0.1.1", "mail");
+		addUser("wang", "127.0.1.2", "oa");
+		addUser("zhao", "127.0.1.1", "oa");
 		OnlineUserCountUtil.removeAllUser("127.0.1.1", "oa");
 		assertEquals("li wang", names(OnlineUserCountUtil.listUser(1, 10)));
 	}
