@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
@@ -21,8 +22,7 @@ import javax.xml.ws.WebServiceFeature;
 public class OnlineUserUtilService extends Service {
 
 	/**
-	 * Null when the configured location fails to parse. The no-arg constructor then hands null to
-	 * Service.
+	 * Null when the configured location fails to parse. The no-arg constructor then throws.
 	 */
 	private final static URL ONLINEUSERUTILSERVICE_WSDL_LOCATION;
 
@@ -39,8 +39,7 @@ public class OnlineUserUtilService extends Service {
 			url = new URL(baseUrl, PropertiesUtil.ONLINEUSER_URL);
 		} catch (MalformedURLException e) {
 			// Only logs the failure; url stays null and class loading still completes.
-			logger.warning(
-					"Failed to create URL for the wsdl Location: " + PropertiesUtil.ONLINEUSER_URL + ", retrying as a local file");
+			logger.warning("Failed to create URL for the wsdl Location: " + PropertiesUtil.ONLINEUSER_URL);
 			logger.warning(e.getMessage());
 		}
 		ONLINEUSERUTILSERVICE_WSDL_LOCATION = url;
@@ -52,7 +51,15 @@ public class OnlineUserUtilService extends Service {
 
 	public OnlineUserUtilService() {
 		// Uses the location from PropertiesUtil, not the wsdlLocation in @WebServiceClient.
-		super(ONLINEUSERUTILSERVICE_WSDL_LOCATION, SERVICE);
+		super(getWsdlLocation(), SERVICE);
+	}
+
+	private static URL getWsdlLocation() {
+		// A null location would make Service fall back to the wsdlLocation of @WebServiceClient.
+		if (ONLINEUSERUTILSERVICE_WSDL_LOCATION == null) {
+			throw new WebServiceException("Failed to create URL for the wsdl Location: " + PropertiesUtil.ONLINEUSER_URL);
+		}
+		return ONLINEUSERUTILSERVICE_WSDL_LOCATION;
 	}
 
 	/**

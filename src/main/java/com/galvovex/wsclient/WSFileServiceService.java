@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
@@ -32,10 +33,8 @@ public class WSFileServiceService extends Service {
             URL baseUrl = WSFileServiceService.class.getResource(".");
             url = new URL(baseUrl,PropertiesUtil.URL);
         } catch (MalformedURLException e) {
-            // With a malformed value, the location stays null, and these two warnings are all that
-            // is recorded.
-            logger.warning("Failed to create URL for the wsdl Location: " + PropertiesUtil.URL
-            		+ ", retrying as a local file");
+            // With a malformed value, the location stays null, and the no-arg constructor throws.
+            logger.warning("Failed to create URL for the wsdl Location: " + PropertiesUtil.URL);
             logger.warning(e.getMessage());
         }
         WSFILESERVICESERVICE_WSDL_LOCATION = url;
@@ -47,7 +46,15 @@ public class WSFileServiceService extends Service {
 
     public WSFileServiceService() {
         // The service QName must match the service name declared in the WSDL.
-        super(WSFILESERVICESERVICE_WSDL_LOCATION, new QName("http://cas.webservice.user/client", "WSFileServiceService"));
+        super(getWsdlLocation(), new QName("http://cas.webservice.user/client", "WSFileServiceService"));
+    }
+
+    private static URL getWsdlLocation() {
+        // A null location would make Service fall back to the wsdlLocation of @WebServiceClient.
+        if (WSFILESERVICESERVICE_WSDL_LOCATION == null) {
+            throw new WebServiceException("Failed to create URL for the wsdl Location: " + PropertiesUtil.URL);
+        }
+        return WSFILESERVICESERVICE_WSDL_LOCATION;
     }
 
     /**
