@@ -121,9 +121,8 @@ public class PhotoBean {
      *     byte[]
      */
     public void setPhoto(byte[] value) {
-        // The cast has no effect. The caller's array is stored as is, not copied, so later changes
-        // to it show up here.
-        this.photo = ((byte[]) value);
+        // The caller's array is stored as is, not copied, so later changes to it show up here.
+        this.photo = value;
     }
 
     /**
@@ -170,8 +169,8 @@ public class PhotoBean {
      *     byte[]
      */
     public void setSmailPhoto(byte[] value) {
-        // The cast has no effect. The array is stored by reference, not copied.
-        this.smailPhoto = ((byte[]) value);
+        // The array is stored by reference, not copied.
+        this.smailPhoto = value;
     }
 
     /**
